@@ -59,7 +59,7 @@ public class GetNamedPart {
                 converted[i] = ((Number) arg).doubleValue();
             } else if (arg instanceof CharSequence && type == String.class) {
                 converted[i] = arg.toString();
-            } else if (arg instanceof Boolean && type == boolean.class || arg == null && !type.isPrimitive() || type.isInstance(arg)) {
+            } else if ((arg instanceof Boolean && type == boolean.class) || (arg == null && !type.isPrimitive()) || type.isInstance(arg)) {
                 converted[i] = arg;
             } else {
                 return null;
