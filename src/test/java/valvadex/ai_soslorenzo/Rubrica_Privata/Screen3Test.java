@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -91,6 +92,23 @@ public class Screen3Test {
                 + screen.BTN_Cancella.getView().isEnabled() + box(screen.TBox_Nama).isEnabled();
     }
 
+    /** Lays the screen out in a 480x800 window; true when each button lies inside it, as wide as its text needs. */
+    private static boolean buttonsHaveRoom(Screen3 screen) {
+        View content = screen.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 480, 800);
+        for (Button button : new Button[] {screen.BTN_Salva, screen.BTN_Modifica, screen.BTN_Cancella}) {
+            View view = button.getView();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            if (at[0] < 0 || at[0] + view.getWidth() > 480 || view.getWidth() < view.getMeasuredWidth()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static final String NEW_ENTRY = "truefalsefalsetrue";
     private static final String EDITING = "falsetruetruefalse";
 
@@ -120,6 +138,7 @@ public class Screen3Test {
         assertTrue(filterBar(screen).isShown());
         assertEquals(0, items(screen).size());
         assertTrue(box(screen.TBox_Nama).isFocused());
+        assertTrue(buttonsHaveRoom(screen));
     }
 
     @Test
