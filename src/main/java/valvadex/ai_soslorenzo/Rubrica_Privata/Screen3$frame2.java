@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
@@ -32,16 +31,5 @@ class Screen3$frame2 extends ModuleBody {
             return lambda37proc(arg1);
         }
         return super.apply1(proc, arg1);
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        if (proc.selector != 3) {
-            return super.match1(proc, arg1, ctx);
-        }
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
     }
 }
