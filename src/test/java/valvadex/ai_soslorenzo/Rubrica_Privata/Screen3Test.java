@@ -52,12 +52,18 @@ public class Screen3Test {
         box(textBox).setText(text);
     }
 
-    /** Taps the middle of the button, laid out in a 480x800 window, as a finger would. */
-    private static void click(Button button) {
-        View view = button.getView();
+    /** Lays out the window that holds the view at 480x800, and returns it. */
+    private static View layOut(View view) {
         View window = view.getRootView();
         window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 480, 800);
+        return window;
+    }
+
+    /** Taps the middle of the button, laid out in a 480x800 window, as a finger would. */
+    private static void click(Button button) {
+        View view = button.getView();
+        View window = layOut(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -108,9 +114,7 @@ public class Screen3Test {
 
     /** Lays the screen out in a 480x800 window; true when each button lies inside it, as wide as its text needs. */
     private static boolean buttonsHaveRoom(Screen3 screen) {
-        View content = screen.findViewById(android.R.id.content);
-        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 480, 800);
+        layOut(screen.BTN_Salva.getView());
         for (Button button : new Button[] {screen.BTN_Salva, screen.BTN_Modifica, screen.BTN_Cancella}) {
             View view = button.getView();
             int[] at = new int[2];
