@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -161,12 +162,21 @@ public class Screen3Test {
 
     @Test
     public void savesANewEntry() {
-        Screen3 screen = open();
+        ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+        Screen3 screen = controller.get();
         save(screen, "Mario", "3331234", "amico");
         assertEquals(Map.of("3331234", "Mario - 3331234 - amico"), stored());
         assertEquals(List.of("Mario - 3331234 - amico"), items(screen));
         assertEquals("||", boxes(screen));
         assertEquals("Dati salvati correttamente!", ShadowToast.getTextOfLatestToast());
+        // Turning the phone keeps what is typed.
+        type(screen.TBox_NIK, "Luigi");
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 800;
+        landscape.screenHeightDp = 480;
+        controller.configurationChange(landscape);
+        assertEquals("Luigi||", boxes(controller.get()));
     }
 
     @Test
@@ -301,7 +311,14 @@ public class Screen3Test {
         ActivityController<Screen3> first = Robolectric.buildActivity(Screen3.class).setup();
         save(first.get(), "Mario", "111", "amico");
         first.pause().stop().destroy();
+        // A closed screen takes no more events, so the dispatcher no longer holds it.
+        assertFalse(EventDispatcher.dispatchEvent(first.get().BTN_Salva, "Click"));
         assertEquals(List.of("Mario - 111 - amico"), items(open()));
+        // A second copy opened over the screen and closed again leaves the screen beneath working.
+        ActivityController<Screen3> beneath = Robolectric.buildActivity(Screen3.class).setup().pause();
+        Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+        save(beneath.resume().get(), "Luigi", "222", "fratello");
+        assertEquals("Luigi - 222 - fratello", stored().get("222"));
     }
 
     @Test

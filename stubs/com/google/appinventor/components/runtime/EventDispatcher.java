@@ -22,6 +22,11 @@ public class EventDispatcher {
         delegations.remove(new Delegation(dispatcher, componentName, eventName));
     }
 
+    /** Drops every delegation to dispatcher. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher);
+    }
+
     /** Fires eventName of component; true when a form ran a handler for it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         for (Delegation delegation : delegations) {

@@ -21,7 +21,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    /** The form created last: the one the YAIL runtime works on. */
+    /** The form the user comes back to is again the one the YAIL runtime works on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** A closed form takes no more events, so the dispatcher lets it go. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    /** The form created or resumed last: the one the YAIL runtime works on. */
     public static Form getActiveForm() {
         return activeForm;
     }
