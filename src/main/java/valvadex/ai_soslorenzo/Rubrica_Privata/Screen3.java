@@ -336,7 +336,6 @@ public class Screen3 extends Form implements Runnable {
         frame0 frame = new frame0();
         // The list starts empty, so a TinyDB with no tags shows an empty ListView.
         frame.$Database = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod method = frame.proc$Fn3;
         // Elements follow the order returned by GetTags, one per tag.
         runtime.yailForEach(frame.proc$Fn3, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetTags, LList.Empty, LList.Empty));
         runtime.setAndCoerceProperty$Ex(Screen3.symListView1, Screen3.symElements, frame.$Database instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symDatabase), " is not bound in the current context"), "Unbound Variable") : frame.$Database, Screen3.symList);
@@ -384,7 +383,6 @@ public class Screen3 extends Form implements Runnable {
         }
         frame1 frame = new frame1();
         frame.$Database = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod method = frame.proc$Fn6;
         runtime.yailForEach(frame.proc$Fn6, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetTags, LList.Empty, LList.Empty));
         runtime.setAndCoerceProperty$Ex(Screen3.symListView1, Screen3.symElements, frame.$Database instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symDatabase), " is not bound in the current context"), "Unbound Variable") : frame.$Database, Screen3.symList);
         runtime.callComponentMethod(Screen3.symTBoxNama, Screen3.symRequestFocus, LList.Empty, LList.Empty);
@@ -400,26 +398,18 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda10() throws Throwable {
         // Stores "NIK - Nama - Alamat" under the tag TBox_Nama.Text.
-        SimpleSymbol component = Screen3.symTinyDb1;
-        SimpleSymbol methodName = Screen3.symStoreValue;
-        Object tag = runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText);
-        ModuleMethod join = strings.string$Mnappend;
         // For example, NIK "ab", Nama "123" and Alamat "cd" produce the parts ("" "ab" " - " ""
         // "123" " - " "" "cd"). These join to "ab - 123 - cd", stored under the tag "123".
         Pair parts = LList.list1("");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(Screen3.symTBoxNik, Screen3.symText), " - ", "", runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText)), " - "), ""), runtime.get$Mnproperty.apply2(Screen3.symTBoxAlamat, Screen3.symText));
-        return runtime.callComponentMethod(component, methodName, LList.list2(tag, runtime.callYailPrimitive(join, parts, Screen3.argsAt37154A, "join")), Screen3.argsAt37207A);
+        return runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText), runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen3.argsAt37154A, "join")), Screen3.argsAt37207A);
     }
 
     static Object lambda8() throws Throwable {
         // Stores "NIK - Nama - Alamat" under the tag TBox_Nama.Text.
-        SimpleSymbol component = Screen3.symTinyDb1;
-        SimpleSymbol methodName = Screen3.symStoreValue;
-        Object tag = runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText);
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.get$Mnproperty.apply2(Screen3.symTBoxNik, Screen3.symText), " - ", "", runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText)), " - "), ""), runtime.get$Mnproperty.apply2(Screen3.symTBoxAlamat, Screen3.symText));
-        return runtime.callComponentMethod(component, methodName, LList.list2(tag, runtime.callYailPrimitive(join, parts, Screen3.argsAt37154B, "join")), Screen3.argsAt37207B);
+        return runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symTBoxNama, Screen3.symText), runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen3.argsAt37154B, "join")), Screen3.argsAt37207B);
     }
 
     static Procedure lambda12() {
@@ -608,7 +598,6 @@ public class Screen3 extends Form implements Runnable {
             // $Cek starts FALSE for every save attempt. The frame's per-tag procedure then runs
             // once for each TinyDB tag.
             frame.$Cek = Boolean.FALSE;
-            ModuleMethod method = frame.proc$Fn36;
             runtime.yailForEach(frame.proc$Fn36, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetTags, LList.Empty, LList.Empty));
             // A TRUE $Cek blocks the save. Instead, the stored entry whose tag equals
             // TBox_Nama.Text is loaded into the form for editing.
@@ -626,14 +615,7 @@ public class Screen3 extends Form implements Runnable {
                 // Text written by p$Save has no "NOME =" prefix, so for those entries the
                 // replacement leaves the part unchanged.
                 runtime.setAndCoerceProperty$Ex(Screen3.symTBoxNama, Screen3.symText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Tampung instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable") : $Tampung, Screen3.num2), Screen3.argsAt588155, "select list item"), "NOME =", ""), Screen3.argsAt588203, "replace all"), Screen3.symTextType);
-                SimpleSymbol component = Screen3.symTBoxAlamat;
-                SimpleSymbol property = Screen3.symText;
-                ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-                ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-                if ($Tampung instanceof Package) {
-                    $Tampung = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable");
-                }
-                runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(getItem, LList.list2($Tampung, Screen3.num3), Screen3.argsAt588435, "select list item"), "INDIRIZZO =", ""), Screen3.argsAt588488, "replace all"), Screen3.symTextType);
+                runtime.setAndCoerceProperty$Ex(Screen3.symTBoxAlamat, Screen3.symText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Tampung instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable") : $Tampung, Screen3.num3), Screen3.argsAt588435, "select list item"), "INDIRIZZO =", ""), Screen3.argsAt588488, "replace all"), Screen3.symTextType);
                 // This is the edit state: saving as new is off, while update and delete are on.
                 runtime.setAndCoerceProperty$Ex(Screen3.symBtnSalva, Screen3.symEnabled, Boolean.FALSE, Screen3.symBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen3.symBtnModifica, Screen3.symEnabled, Boolean.TRUE, Screen3.symBoolean);
@@ -728,14 +710,7 @@ public class Screen3 extends Form implements Runnable {
         // prefix pass through unchanged.
         runtime.setAndCoerceProperty$Ex(Screen3.symTBoxNik, Screen3.symText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Tampung instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable") : $Tampung, Screen3.num1), Screen3.argsAt754103, "select list item"), "NUMERO:", ""), Screen3.argsAt754152, "replace all"), Screen3.symTextType);
         runtime.setAndCoerceProperty$Ex(Screen3.symTBoxNama, Screen3.symText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Tampung instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable") : $Tampung, Screen3.num2), Screen3.argsAt754382, "select list item"), "NOME:", ""), Screen3.argsAt754429, "replace all"), Screen3.symTextType);
-        SimpleSymbol component = Screen3.symTBoxAlamat;
-        SimpleSymbol property = Screen3.symText;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        if ($Tampung instanceof Package) {
-            $Tampung = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable");
-        }
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(getItem, LList.list2($Tampung, Screen3.num3), Screen3.argsAt754661, "select list item"), "INDIRIZZO:", ""), Screen3.argsAt754713, "replace all"), Screen3.symTextType);
+        runtime.setAndCoerceProperty$Ex(Screen3.symTBoxAlamat, Screen3.symText, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Tampung instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.symTampung), " is not bound in the current context"), "Unbound Variable") : $Tampung, Screen3.num3), Screen3.argsAt754661, "select list item"), "INDIRIZZO:", ""), Screen3.argsAt754713, "replace all"), Screen3.symTextType);
         // These are the same edit-state settings that BTN_Salva applies when the entry is already
         // registered.
         runtime.setAndCoerceProperty$Ex(Screen3.symBtnSalva, Screen3.symEnabled, Boolean.FALSE, Screen3.symBoolean);
@@ -749,8 +724,6 @@ public class Screen3 extends Form implements Runnable {
         // Joins the names of the symbols given into one new symbol. For example, the symbols a and
         // bc give the symbol abc. A non-symbol argument raises WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -771,7 +744,7 @@ public class Screen3 extends Form implements Runnable {
             // Names are prepended here and reversed in place below, so the argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -990,8 +963,7 @@ public class Screen3 extends Form implements Runnable {
         // Components and handlers share one environment named after the form. Global variables
         // live in a separate environment named "Screen3-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.symScreen3));
-        FString string = strings.stringAppend(misc.symbol$To$String(Screen3.symScreen3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen3.symScreen3), "-global-vars").toString());
         Screen3_2 = null;
         this.form$Mnname$Mnsymbol = Screen3.symScreen3;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1259,14 +1231,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
         // A null error is passed on as null rather than as the text "null".
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -1341,9 +1307,8 @@ public class Screen3 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The global-var list is built by prepending, so this entry goes to the head and
@@ -1397,7 +1362,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1432,7 +1396,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components registered with FALSE instead of a thunk (TinyDB1 and Notifier1)
                     // have no design properties to set and are skipped.
@@ -1449,7 +1412,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called on every component only after all init thunks have run.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
@@ -1484,9 +1446,8 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Each selector number routes a call to one case of the frame's dispatch. The numbers must
         // stay unique and must match the cases in Screen3$frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5782334607480727928.scm:553");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5782334607480727928.scm:553");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
