@@ -1184,18 +1184,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The counter turns the null test into a flag. A null environment gives i = 1 + 1 = 2,
-        // whose low bit is 0, so the default comes back without touching the environment. A
-        // non-null one gives i = 0 + 1 = 1, so the name is checked with isBound first.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // Without an environment the default comes back at once.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
