@@ -841,59 +841,45 @@ public class Screen3 extends Form implements Runnable {
             // IntNum.make reads the words low word first. With the high word left at 0 the result
             // stays positive, so -16777216 in the low word gives 4278190080 (0xFF000000), not a
             // negative number.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
-            colorBlack = IntNum.make(textColorWords);
+            colorBlack = IntNum.make(new int[] {-16777216, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             num17 = IntNum.make(17);
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             strButton1 = new FString("com.google.appinventor.components.runtime.Button");
             strHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] buttonRowColorWords = new int[2];
             // For example, the word -3355444 with a zero high word gives 4294967296 - 3355444 =
             // 4291611852.
-            buttonRowColorWords[0] = -3355444;
-            colorLtGray = IntNum.make(buttonRowColorWords);
+            colorLtGray = IntNum.make(new int[] {-3355444, 0});
             num3 = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symDisposizioneOrizzontale2 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
             strHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strTextBox6 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] noteBoxColorWords = new int[2];
             // The word -1 with a zero high word gives 4294967295 rather than -1.
-            noteBoxColorWords[0] = -1;
-            colorWhite = IntNum.make(noteBoxColorWords);
+            colorWhite = IntNum.make(new int[] {-1, 0});
             strTextBox5 = new FString("com.google.appinventor.components.runtime.TextBox");
             strLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             strLabel5 = new FString("com.google.appinventor.components.runtime.Label");
             strHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] noteRowColorWords = new int[2];
-            noteRowColorWords[0] = -3355444;
-            colorLtGray2 = IntNum.make(noteRowColorWords);
+            colorLtGray2 = IntNum.make(new int[] {-3355444, 0});
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             strHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strTextBox4 = new FString("com.google.appinventor.components.runtime.TextBox");
             symNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            int[] numberBoxColorWords = new int[2];
-            numberBoxColorWords[0] = -1;
-            colorWhite2 = IntNum.make(numberBoxColorWords);
+            colorWhite2 = IntNum.make(new int[] {-1, 0});
             strTextBox3 = new FString("com.google.appinventor.components.runtime.TextBox");
             strLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             strLabel3 = new FString("com.google.appinventor.components.runtime.Label");
             strHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] numberRowColorWords = new int[2];
-            numberRowColorWords[0] = -3355444;
-            colorLtGray3 = IntNum.make(numberRowColorWords);
+            colorLtGray3 = IntNum.make(new int[] {-3355444, 0});
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             strHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strTextBox2 = new FString("com.google.appinventor.components.runtime.TextBox");
             num18 = IntNum.make(18);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] nameBoxColorWords = new int[2];
-            nameBoxColorWords[0] = -1;
-            colorWhite3 = IntNum.make(nameBoxColorWords);
+            colorWhite3 = IntNum.make(new int[] {-1, 0});
             strTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
             strLabel2 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -903,9 +889,7 @@ public class Screen3 extends Form implements Runnable {
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             num48 = IntNum.make(48);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] nameRowColorWords = new int[2];
-            nameRowColorWords[0] = -3355444;
-            colorLtGray4 = IntNum.make(nameRowColorWords);
+            colorLtGray4 = IntNum.make(new int[] {-3355444, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             num2 = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
