@@ -723,9 +723,8 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Joins the names of the symbols given into one new symbol. For example, the symbols a and
         // bc give the symbol abc. A non-symbol argument raises WrongType.
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
