@@ -155,13 +155,13 @@ class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 5:
-                Symbol formName;
+                Symbol addedName;
                 try {
-                    formName = (Symbol) arg1;
+                    addedName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(formName, arg2);
+                this.$main.addToFormEnvironment(addedName, arg2);
                 return null;
             case 6:
                 Symbol name;
