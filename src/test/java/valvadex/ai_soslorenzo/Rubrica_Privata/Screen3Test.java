@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Drives Screen3 through its widgets, as a user would, one test a job, then the rules they rest on. */
+/** Drives Screen3 through its widgets, as a user would, one test for each thing the screen offers, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     private static Screen3 open() {
@@ -283,7 +283,7 @@ public class Screen3Test {
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(sym("x")));
         assertSame(screen.BTN_Salva$Click, screen.lookup$Mnhandler.apply2("BTN_Salva", "Click"));
         screen.add$Mnto$Mnevents.apply2(sym("ListView1"), sym("Click"));
-        assertEquals("ListView1", lists(screen.events$Mnto$Mnregister).get(0));
+        assertEquals("ListView1", componentNames(screen.events$Mnto$Mnregister).get(0));
         screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(sym("g"), "global");
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(sym("g")));
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.BTN_Salva, "BTN_Salva", "Click", new Object[0]));
@@ -298,12 +298,12 @@ public class Screen3Test {
         }
     }
 
-    private static List<String> lists(LList pairs) throws Throwable {
-        List<String> cars = new ArrayList<>();
-        for (Object rest = pairs; rest != LList.Empty; rest = kawa.lib.lists.cdr.apply1(rest)) {
-            cars.add(kawa.lib.lists.car.apply1(kawa.lib.lists.car.apply1(rest)).toString());
+    private static List<String> componentNames(LList events) throws Throwable {
+        List<String> names = new ArrayList<>();
+        for (Object rest = events; rest != LList.Empty; rest = kawa.lib.lists.cdr.apply1(rest)) {
+            names.add(kawa.lib.lists.car.apply1(kawa.lib.lists.car.apply1(rest)).toString());
         }
-        return cars;
+        return names;
     }
 
     @Test
